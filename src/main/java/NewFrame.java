@@ -3222,7 +3222,7 @@ public void screenForChoices(){
 	infoLabel2.setText("PERIMETER OR AREA OF A SHAPE");
 
 
-	for ( int j=1;j<7; j=j+1){
+	for ( int j=1;j<9; j=j+1){
 		findtheposition(50,180+j*60,550,40); // the shape position
 		textsellectLabel[j].setBounds(xpos, ypos, xwidth, yheight) ;  
 		findtheposition(30,180+j*60,550,40); // the shape position
@@ -3230,6 +3230,14 @@ public void screenForChoices(){
 		findtheposition(600,182+j*60,35,35); // the shape position
 		sellectLabel[j].setBounds(xpos, ypos, xwidth, yheight) ;
 	}// the selllection labels 
+	findtheposition(170,5,50,50); // the sound switch
+	speakingLabel.setBounds(xpos, ypos, xwidth, yheight) ;
+	findtheposition(230,15,30,30);
+	circle1Label.setBounds(xpos, ypos, xwidth, yheight) ;
+	findtheposition(170,70,50,50);
+	notspeakingLabel.setBounds(xpos, ypos, xwidth, yheight) ;
+	findtheposition(230,80,30,30);
+	circle2Label.setBounds(xpos, ypos, xwidth, yheight) ;
 	
 	findtheposition(740,20,150,30);
 	 historyb.setBounds(xpos, ypos, xwidth, yheight) ;
@@ -3476,7 +3484,7 @@ public void clearsumresults(){
 
         font_size = (int) (24 * xpixel);
 
-        for (i = 1; i < 7; i++) {
+        for (i = 1; i < 9; i++) {
 
             findtheposition(700, 100, 90, 40);
 
