@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,6 +37,12 @@ public class HistoryTest {
 	@Test
 	public void aWrongThenARightAnswerAreRecordedAndOutlastARestart() throws Exception {
 		File file = historyFile(9201);
+		// the game makes its history folder when it is missing: take it away where it holds only the tests' files
+		String[] names = file.getParentFile().list();
+		if (names != null && Arrays.stream(names).allMatch(n -> n.matches("history9\\d{3}\\.txt"))) {
+			for (String n : names) new File(file.getParentFile(), n).delete();
+			file.getParentFile().delete();
+		}
 		p = Player.start(9201);
 		NewFrame f = p.f;
 		p.choose(1);
