@@ -3,6 +3,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.event.MouseEvent;
+
+import javax.swing.JLabel;
+
 import org.junit.After;
 import org.junit.Test;
 
@@ -37,8 +41,8 @@ public class PlayTest {
 			p.play();
 			assertExerciseSetUp(c);
 			for (int part = 0; part < (c == 8 ? 2 : 1); part++) {
-				javax.swing.JLabel box = part == 0 ? f.answerLabel1 : f.answerLabel2;
-				javax.swing.JLabel boxText = part == 0 ? f.textanswerLabel1 : f.textanswerLabel2;
+				JLabel box = part == 0 ? f.answerLabel1 : f.answerLabel2;
+				JLabel boxText = part == 0 ? f.textanswerLabel1 : f.textanswerLabel2;
 				int answer = p.shownAnswer();
 				int wrong = answer % 30 + 1;
 				p.click(f.textbuttonLabel[wrong]);
@@ -47,8 +51,9 @@ public class PlayTest {
 				if (c == 8) assertSame(at, f.nullIconR, f.buttonLabel[wrong].getIcon());
 				assertTrue(at, p.enabled(f.textbuttonLabel[1]));
 
-				p.run(() -> f.textbuttonLabel[answer].dispatchEvent(new java.awt.event.MouseEvent(f.textbuttonLabel[answer],
-						java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, java.awt.event.MouseEvent.BUTTON1)));
+				JLabel card = f.textbuttonLabel[answer];
+				// looked at before the game's thread clears the screen
+				p.run(() -> card.dispatchEvent(new MouseEvent(card, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false, MouseEvent.BUTTON1)));
 				assertSame(at, f.nullIconG, box.getIcon());
 				assertEquals(at, Integer.toString(answer), p.text(boxText));
 				if (c < 8) assertSame(at, f.buttonIconG, f.buttonLabel[answer].getIcon());
