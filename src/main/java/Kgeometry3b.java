@@ -1,6 +1,6 @@
 /* The game's main class: the suite's loader starts it with the system properties that NewFrame reads. */
 public class Kgeometry3b {
 	public static void main(String[] args) {
-		new NewFrame();
+		javax.swing.SwingUtilities.invokeLater(NewFrame::new);
 	}
 }

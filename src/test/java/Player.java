@@ -21,6 +21,7 @@ class Player {
 	Player() {
 		List<Frame> before = Arrays.asList(Frame.getFrames());
 		Kgeometry3b.main(new String[0]);
+		run(() -> {}); // main builds the frame on the event thread: wait until it has
 		NewFrame made = null;
 		for (Frame frame : Frame.getFrames())
 			if (frame instanceof NewFrame && !before.contains(frame)) made = (NewFrame) frame;
