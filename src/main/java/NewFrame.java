@@ -592,7 +592,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 					      
 					      buttonLabel = new JLabel[31];
 					      textbuttonLabel = new JLabel[31];
-					      x3=(int)(50*xpixel);
+					      x3=(int)(39*xpixel);
 					      for (int i=1;i<31;i++)
 					      {
 					    	  buttonLabel[i]= new JLabel(buttonIconY);
