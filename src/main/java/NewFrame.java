@@ -470,7 +470,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 		 sellectLabel[10] = new JLabel(circledotIcon);
 		 sellectLabel[11] = new JLabel(circleWIcon);
 		 			 
-		 int x7=(int)(21*xpixel);
+		 int x7=(int)(19*xpixel);
 		 for (int i=0;i<12;i++)
 		 {
 			 textsellectLabel[i] = new JLabel();
@@ -506,7 +506,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 	     
 		
 		      solutionLabel2 = new JLabel(solutionIcon2);
-				int x5=(int)(28*xpixel);
+				int x5=(int)(21*xpixel);
 				 textsolutionLabel = new JLabel[4];
 				 
 				 for (int i=1;i<4;i++)
@@ -527,7 +527,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 			 textanswerLabel1.setFont(new Font("Serif", Font.BOLD, x6));
 				
 				answerLabel1 = new JLabel();
-				x7=(int)( 35*xpixel);
+				x7=(int)( 33*xpixel);
 			 textanswerLabel2 = new JLabel();
 			 textanswerLabel2.setForeground(Color.blue);
 			 textanswerLabel2.setHorizontalAlignment(SwingConstants.CENTER);
@@ -1123,7 +1123,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 				lineLabel[1].setText(mytext1);
 				lineLabel[2].setText(mytext2);
 				lineLabel[3].setText(mytext4);
-				int awidth = (int) (28 * xpixel);
+				int awidth = (int) (24 * xpixel);
 				for (int i = 1; i < 4; i++) {
 					lineLabel[i].setFont(new Font("Serif", Font.BOLD, awidth));
 					findtheposition(400, 545 + 40 * i, 800, 40);
@@ -1431,7 +1431,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 
     public void drawlines()
     {
-        int tf22 = (int)(xpixel * 22.0f);
+        int tf22 = (int)(xpixel * 16.0f);
         for (int k = 0; k < 15; k++)
         {
             textLabel[k].setFont(new Font("Serif", Font.BOLD, tf22));
@@ -2765,7 +2765,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 	       exitinstructionsb.setBounds(xpos, ypos, xwidth, yheight);
 	       exitinstructionsb.setEnabled(true);
 	
-		 textsize=(int) (28*xpixel);
+		 textsize=(int) (24*xpixel);
 		 for (int ii=1; ii<4;ii++)
 	          {
 	          lineLabel[ii].setHorizontalAlignment(SwingConstants.LEFT);
@@ -2785,7 +2785,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 	       exitinstructionsb.setBounds(xpos, ypos, xwidth, yheight);
 	       exitinstructionsb.setEnabled(true);
 	
-		 textsize=(int) (28*xpixel);
+		 textsize=(int) (24*xpixel);
 
 		 for (int ii=1; ii<3;ii++)
 	          {
@@ -4299,7 +4299,7 @@ public void clearsumresults(){
             str2 = "";
             float textsize = 0;
             for (int k = 0; k < 15; k++) {
-                textsize = 25 * xpixel;
+                textsize = 21 * xpixel;
 
                 texthelpLabel[k].setFont(new Font("Serif", Font.BOLD, (int) (textsize)));
                 texthelpLabel[k].setHorizontalAlignment(SwingConstants.LEFT);
@@ -4460,7 +4460,7 @@ int a=0;
 int b=0;
 int dd=0;
 for (int i=0;i<15;i++){
-int xx=(int)(xpixel*25);
+int xx=(int)(xpixel*21);
 texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, xx));
 texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 }
@@ -4572,7 +4572,7 @@ int a=0;
 int b=0;
 int dd=0;
 for (int i=0;i<15;i++){
-int xx=(int)(xpixel*25);
+int xx=(int)(xpixel*21);
 texthelpLabel[i].setFont(new Font("Serif", Font.BOLD, xx));
 texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 }
@@ -4652,7 +4652,7 @@ go2b.setEnabled(false);
 			gob.setEnabled(true);
 			for (int i=0;i < 15;i++)
 			{   
-				int sixfont = (int)(25*xpixel);
+				int sixfont = (int)(18*xpixel);
 				texthelpLabel[i].setFont( new Font("Serif", Font.BOLD,sixfont ));
 				texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 			}
@@ -4814,7 +4814,7 @@ go2b.setEnabled(false);
 
 			for (int i=0;i < 15;i++)
 			{   
-				int sixfont = (int)(25*xpixel);
+				int sixfont = (int)(20*xpixel);
 				texthelpLabel[i].setFont( new Font("Serif", Font.BOLD,sixfont ));
 				texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 			}
@@ -4976,7 +4976,7 @@ findtheposition(400,455,48,40);//Next button
 gob.setBounds(xpos,ypos,xwidth,yheight);
 gob.setEnabled(true);
 for(int i=0;i<15;i++){//default 15 labels
-xspot=(int) (25*xpixel);
+xspot=(int) (21*xpixel);
 texthelpLabel[i].setFont(new java.awt.Font("Serif",Font.BOLD,xspot));
 texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 }//end for statement
@@ -5151,7 +5151,7 @@ int a33=rectangleinfo[3][3],a31=rectangleinfo[3][1];
 String inlabel="";
 String rectanglemeasurements="";
 for(int i=0;i<15;i++){//default 15 labels
-xspot=(int) (25*xpixel);
+xspot=(int) (24*xpixel);
 texthelpLabel[i].setFont(new java.awt.Font("Serif",Font.BOLD,xspot));
 texthelpLabel[i].setHorizontalAlignment(SwingConstants.LEFT);
 }//end for statement

@@ -65,6 +65,12 @@ public class HelpTest {
 				p.press(f.teacher1b);
 				p.stepThrough(f.gob);
 				assertEquals("case " + c, answer, solved(c));
+				if (c < 8) p.assertTextsFit("case " + c);
+				for (int k = 2; k < 4 && (c == 3 || c == 4); k++) {
+					JLabel text = f.textsolutionLabel[k];
+					int end = p.read(() -> text.getX() + text.getFontMetrics(text.getFont()).stringWidth(text.getText()));
+					assertTrue("case " + c + " ends left of its picture: " + p.text(text), end <= p.read(f.helpLabel[k + 6]::getX));
+				}
 				p.press(f.exithelpb);
 			}
 			p.answerRight();
@@ -88,6 +94,7 @@ public class HelpTest {
 				assertEquals("case " + c, answer, c == 5 ? n.get(0) * n.get(1) + n.get(2) * n.get(3) : n.get(0) * n.get(1));
 				if (c == 5) assertEquals(answer, Player.sum(p.text(f.texthelpLabel[8])));
 			}
+			p.assertTextsFit("case " + c);
 			p.press(f.exithelpb);
 			p.answerRight();
 			p.home();
@@ -104,6 +111,7 @@ public class HelpTest {
 		p.stepThrough(f.go2b);
 		String s = p.text(f.texthelpLabel[7]);
 		assertTrue(s, s.contains(" - "));
+		p.assertTextsFit("case 8");
 		assertEquals(area, Player.sum(after(s, "equal to")));
 	}
 
@@ -118,6 +126,7 @@ public class HelpTest {
 		p.press(f.instructions1b);
 		assertTrue(p.shown(f.lineLabel[1]));
 		assertTrue(p.text(f.lineLabel[1]).startsWith("For help click on one of the teachers"));
+		p.assertTextsFit("instructions of A");
 		assertFalse(p.enabled(f.teacher1b) || p.enabled(f.textbuttonLabel[1]));
 		p.press(f.exitinstructionsb);
 		assertFalse(p.shown(f.lineLabel[1]));
@@ -128,6 +137,7 @@ public class HelpTest {
 		p.play();
 		p.press(f.instructions3b);
 		assertTrue(p.text(f.lineLabel[1]).startsWith("If you want to count how many squares"));
+		p.assertTextsFit("instructions of B");
 		assertFalse(p.enabled(f.teacher1b));
 		p.press(f.exitinstructionsb);
 		assertTrue(p.enabled(f.teacher1b) && p.enabled(f.instructions3b) && p.enabled(f.textbuttonLabel[1]));

@@ -40,10 +40,7 @@ public class PlayTest {
 			p.choose(c);
 			p.play();
 			assertExerciseSetUp(c);
-			for (int i = 1; i < 31; i++) {
-				JLabel card = f.textbuttonLabel[i];
-				assertTrue(at + " card " + i + " fits its number", p.read(() -> card.getFontMetrics(card.getFont()).stringWidth(card.getText()) <= card.getWidth()));
-			}
+			p.assertTextsFit(at);
 			for (int part = 0; part < (c == 8 ? 2 : 1); part++) {
 				JLabel box = part == 0 ? f.answerLabel1 : f.answerLabel2;
 				JLabel boxText = part == 0 ? f.textanswerLabel1 : f.textanswerLabel2;

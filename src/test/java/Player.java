@@ -1,3 +1,5 @@
+import static org.junit.Assert.assertEquals;
+
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.event.MouseEvent;
@@ -95,6 +97,20 @@ class Player {
 
 	boolean enabled(Component c) {
 		return read(c::isEnabled);
+	}
+
+	/* every shown label's text is no wider than its label: fails with the texts that are cut */
+	void assertTextsFit(String at) {
+		List<String> cut = read(() -> {
+			List<String> texts = new ArrayList<>();
+			for (Component c : f.getContentPane().getComponents())
+				if (c instanceof JLabel && visible(c)) {
+					JLabel l = (JLabel) c;
+					if (l.getText() != null && l.getFontMetrics(l.getFont()).stringWidth(l.getText()) > l.getWidth()) texts.add(l.getText());
+				}
+			return texts;
+		});
+		assertEquals(at, List.of(), cut);
 	}
 
 	String text(JLabel l) {
