@@ -543,6 +543,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 				unitLabel1.setForeground(Color.blue);
 				unitLabel1.setHorizontalAlignment(SwingConstants.LEFT);
 				unitLabel1.setVerticalAlignment(SwingConstants.CENTER);
+				unitLabel1.setHorizontalTextPosition(SwingConstants.CENTER);
 				unitLabel1.setFont(new Font("Serif", Font.BOLD, x7));
 					 
 				      numbersPanel = new JPanel[9];
@@ -2571,10 +2572,10 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 	   {ii=1;}
 	
 	if (ii==1)
-	   {findtheposition(510,65,55,40);//unit for text2
+	   {findtheposition(580,65,55,40);//unit for text2
 	    unitLabel4.setIcon(cm2Icon);
 	    unitLabel4.setBounds(xpos, ypos, xwidth, yheight);
-	    findtheposition(570,65,450,40);
+	    findtheposition(640,65,450,40);
 	    if (theproblem==3)	{textLabel[3].setText(word[8]);}
 	    if (theproblem==4)	{textLabel[3].setText(word[7]);}
 	    textLabel[3].setBounds(xpos, ypos, xwidth, yheight);
@@ -4612,7 +4613,7 @@ texthelpLabel[7].setText(second);
 findtheposition(740,270,550,40);
 texthelpLabel[7].setBounds(xpos,ypos,xwidth,yheight);
 if (thesellection==6) {
-findtheposition(800,270,50,40);
+findtheposition(805,270,50,40);
 unitLabel4.setBounds(xpos,ypos,xwidth,yheight);
 }
 if (thesellection==6)go2b.setEnabled(false);

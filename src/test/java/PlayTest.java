@@ -40,6 +40,11 @@ public class PlayTest {
 			p.choose(c);
 			p.play();
 			assertExerciseSetUp(c);
+			// G's problems that give the area put the cm2 picture after the number: play until one is on screen
+			for (int i = 0; i < 40 && c == 7 && f.theproblem < 3; i++) {
+				p.answerRight();
+				p.play();
+			}
 			p.assertTextsFit(at);
 			for (int part = 0; part < (c == 8 ? 2 : 1); part++) {
 				JLabel box = part == 0 ? f.answerLabel1 : f.answerLabel2;

@@ -2,6 +2,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Component;
 import java.awt.Frame;
+import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -99,14 +100,25 @@ class Player {
 		return read(c::isEnabled);
 	}
 
-	/* every shown label's text is no wider than its label: fails with the texts that are cut */
+	/* every shown label shows its whole text, and none runs under the cm2 picture of unitLabel4: fails with the texts that do */
 	void assertTextsFit(String at) {
 		List<String> cut = read(() -> {
 			List<String> texts = new ArrayList<>();
+			JLabel unit = f.unitLabel4;
+			boolean picture = visible(unit) && unit.getIcon() != null;
 			for (Component c : f.getContentPane().getComponents())
 				if (c instanceof JLabel && visible(c)) {
 					JLabel l = (JLabel) c;
-					if (l.getText() != null && l.getFontMetrics(l.getFont()).stringWidth(l.getText()) > l.getWidth()) texts.add(l.getText());
+					if (l.getText() == null || l.getText().isEmpty()) continue;
+					// the text Swing really shows, and where, as the label's UI lays it out
+					Rectangle t = new Rectangle();
+					String shown = SwingUtilities.layoutCompoundLabel(l, l.getFontMetrics(l.getFont()), l.getText(), l.getIcon(),
+							l.getVerticalAlignment(), l.getHorizontalAlignment(), l.getVerticalTextPosition(), l.getHorizontalTextPosition(),
+							new Rectangle(l.getSize()), new Rectangle(), t, l.getIconTextGap());
+					t.translate(l.getX(), l.getY());
+					if (!l.getText().equals(shown)) texts.add(l.getText());
+					else if (picture && l != unit && t.x < unit.getX() && t.x + t.width > unit.getX() && t.y < unit.getY() + unit.getHeight()
+							&& unit.getY() < t.y + t.height) texts.add(l.getText() + " under the picture");
 				}
 			return texts;
 		});
