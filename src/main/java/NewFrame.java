@@ -1839,7 +1839,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 				drawhorizontalline(3, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[2][1]+widthB), startY+sizebox*(7), sizebox*(rectangleinfo[2][1]-1), thecolour);
 				drawhorizontalline(4, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[3][1]+2), startY+sizebox*(7-rectangleinfo[3][3]), sizebox*rectangleinfo[3][1], thecolour);
 				drawhorizontalline(5, 1, startX+sizebox*(rectangleinfo[1][1]), startY+sizebox*(7-rectangleinfo[3][3]), sizebox*rectangleinfo[3][1], thecolour);
-				drawverticalline(1, 1, startX+sizebox*(rectangleinfo[1][1]), startY+sizebox*(7-rectangleinfo[3][3]), sizebox*rectangleinfo[3][1], sizebox*(rectangleinfo[3][3]+1));
+				drawverticalline(1, 1, startX+sizebox*(rectangleinfo[1][1]), startY+sizebox*(7-rectangleinfo[3][3]), thecolour, sizebox*(rectangleinfo[3][3]+1));
 				
 				drawverticalline(2, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[2][1]), startY+sizebox*(7-heightB), thecolour, sizebox*heightB);
 				drawverticalline(3, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[2][1]+widthB), startY+sizebox*(7-heightB), thecolour, sizebox*heightB);
@@ -1856,7 +1856,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 				drawhorizontalline(5, 1, startX+sizebox*(rectangleinfo[1][1]-rectangleinfo[3][1]), startY+sizebox*(7-heightA), sizebox*(rectangleinfo[3][1]+rectangleinfo[2][1]-1), thecolour);
 				
 				drawhorizontalline(6, 1, startX+sizebox*(rectangleinfo[1][1]-rectangleinfo[3][1]), startY+sizebox*(7-rectangleinfo[3][3]), sizebox*rectangleinfo[3][1], thecolour);
-				drawverticalline(1, 1, startX+sizebox*(rectangleinfo[1][1]), startY+sizebox*(7-rectangleinfo[3][3]), sizebox*rectangleinfo[3][1], sizebox*(rectangleinfo[3][3]+1));
+				drawverticalline(1, 1, startX+sizebox*(rectangleinfo[1][1]), startY+sizebox*(7-rectangleinfo[3][3]), thecolour, sizebox*(rectangleinfo[3][3]+1));
 				
 				drawverticalline(2, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[2][1]), startY+sizebox*(7-heightB), thecolour, sizebox*heightB);
 				drawverticalline(3, 1, startX+sizebox*(rectangleinfo[1][1]+rectangleinfo[2][1]+widthB), startY+sizebox*(7-heightB), thecolour, sizebox*heightB);

@@ -72,4 +72,23 @@ public class PlayTest {
 			assertFalse(at, p.shown(f.homeb));
 		}
 	}
+
+	/* C draws shapes of kinds 7 to 10: every vertical side of each, in 9 and 10 too, is as thin as the line */
+	@Test
+	public void eachShapeOfCIsDrawnWithThinSides() {
+		p = Player.start(9302);
+		NewFrame f = p.f;
+		p.choose(3);
+		p.play();
+		boolean[] seen = new boolean[11];
+		for (int i = 0; i < 60 && !(seen[9] && seen[10]); i++) {
+			int shape = p.read(() -> f.thechoice);
+			seen[shape] = true;
+			for (JLabel side : f.verticallineLabelColour)
+				if (p.shown(side)) assertEquals("shape " + shape, (int) (5 * f.xpixel), (int) p.read(side::getWidth));
+			p.answerRight();
+			p.play();
+		}
+		assertTrue(seen[9] && seen[10]);
+	}
 }
