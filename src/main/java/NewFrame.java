@@ -3335,6 +3335,9 @@ public void clearhelp(int mode){
 	    
 
 	for ( int j=0;j<35; j=j+1)	tickLabel[j].setBounds(-1000,0,0,0) ;
+	for ( int j=0;j<12; j=j+1)
+		for ( int k=0;k<9; k=k+1)
+			isclickedLabel[j][k] = false;
 
 	
 
@@ -3647,15 +3650,17 @@ public void clearsumresults(){
                         if (event.getSource() == squareofareaLabel[i][j]) {
                             if (issquareinarea[i][j]) {
                                 if (!isclickedLabel[i][j]) {
+                                    isclickedLabel[i][j] = true;
                                     all++;
                                     XD = 452 + 60 * i;
                                     YD = 20 + 60 * (7 - j);
                                     findtheposition((int) XD, (int) YD, 60, 60);
                                     tickLabel[all].setIcon(tickIcon1);
+                                    tickLabel[all].setBounds(xpos, ypos, xwidth, yheight);
                                 }
-                                tickLabel[all].setBounds(xpos, ypos, xwidth, yheight);
                             }
-                            if (istriangleinarea[i][j]) {
+                            if (istriangleinarea[i][j] && !isclickedLabel[i][j]) {
+                                isclickedLabel[i][j] = true;
                                 XD = steptickposition[tickposition[i][j]][1];
                                 YD = steptickposition[tickposition[i][j]][2];
                                 all++;
