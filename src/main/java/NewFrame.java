@@ -3644,7 +3644,7 @@ public void clearsumresults(){
                 circle2Label.setIcon(circledotIcon);
                 withsound = false;
             }
-            if (thesellection == 2 || thesellection == 3 || thesellection == 4) {
+            if ((thesellection == 2 || thesellection == 3 || thesellection == 4) & thehelp == 0) {    // not while the first teacher's help, which counts with the same ticks, is on
                 for (i = 0; i < 12; i++) {
                     for (j = 0; j < 9; j++) {
                         if (event.getSource() == squareofareaLabel[i][j]) {
