@@ -3422,7 +3422,7 @@ public void clearhelp(int mode){
 			history.openfile();
 	        for (int j =1;j<9; j=j+1)
 	              history.addRecord(0,0);
-	        if (mode ==1)   history.closefile();
+	        history.closefile();
 			 // clear history and tidy up so ready to start playing
 
 
