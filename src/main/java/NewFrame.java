@@ -2080,7 +2080,7 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
             int set3 = 30 / setW;
             if (setW == 3) set3 = 7;
             setH = r.nextInt(set3) + 1;
-            if (theproblem != theproblem) setH5orH6 = true;
+            if (theproblem != prtheproblem) setH5orH6 = true;
             if (setW != prW & setH != prH) setH5orH6 = true;
         }
         prW = setW;
