@@ -1018,8 +1018,8 @@ public void writeHistoryFile(int add){history.writehistoryfile(add);}
 						Sound.play("Files/Sounds/firstteacher.wav");
 						Thread.sleep(2000);
 					}
-					exitinstructions();
 				}
+				exitinstructions();
 			} catch (Exception e) {}
 		}
 	}
