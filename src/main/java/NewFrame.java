@@ -1,6 +1,5 @@
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Event;
 import java.awt.Font;
 import java.awt.Image;
 import java.awt.Toolkit;
@@ -3815,7 +3814,8 @@ public void clearsumresults(){
         public void mouseEntered(MouseEvent event) {
         }
 
-        public void mouseExited(Event event) {
+        @Override
+        public void mouseExited(MouseEvent event) {
         }
     } // end of class theMouseListener
 
