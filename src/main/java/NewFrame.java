@@ -38,7 +38,6 @@ private final int choice;
 private final int fromwhereLoader;
  private final int userId;
 String filenameSt;
-private java.util.Formatter output;
 
 float xpixel, ypixel;/*The pixel of the screen*/ int fontSize, xpos, ypos,
            xwidth, yheight, xIconWidth, yIconHeight, screenW, screenH ;
